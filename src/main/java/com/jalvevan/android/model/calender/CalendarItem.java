@@ -2,55 +2,55 @@ package com.jalvevan.android.model.calender;
 
 import java.util.Calendar;
 
-import unnamed.n12;
+import org.joda.time.DateTime;
 
 /**
  * Holds one calendar date. The id is a long derived from that date, and setId can overwrite it.
  */
 public class CalendarItem {
 
-  private n12 dateTime;
+  private DateTime dateTime;
   private boolean selected;
   private long id;
 
   public CalendarItem(int day, int month, int year) {
     try {
       // If this throws, the exception is dropped, so dateTime stays null and id stays 0.
-      this.dateTime = new n12(year, month, day, 0, 0);
-      this.id = dateTime.m();
+      this.dateTime = new DateTime(year, month, day, 0, 0);
+      this.id = dateTime.getMillis();
     } catch (
         Exception ignored) {}
   }
 
 
   public CalendarItem(Calendar calendar) {
-    dateTime = new n12(calendar);
-    // Here the id comes from the Calendar's own milliseconds, not from the n12 value.
+    dateTime = new DateTime(calendar);
+    // Here the id comes from the Calendar's own milliseconds, not from the DateTime value.
     id = calendar.getTimeInMillis();
   }
 
 
-  public CalendarItem(n12 dateTime) {
+  public CalendarItem(DateTime dateTime) {
     this.dateTime = dateTime;
-    this.id = dateTime.m();
+    this.id = dateTime.getMillis();
   }
 
 
   /**
-   * This class does not implement Comparable; the ordering is whatever n12.compareTo defines.
+   * This class does not implement Comparable; the ordering is whatever DateTime.compareTo defines.
    */
-  public int compareTo(n12 dateTime) {
+  public int compareTo(DateTime dateTime) {
    return this.dateTime.compareTo(dateTime);
   }
 
 
-  public n12 getDateTime() {
+  public DateTime getDateTime() {
     return dateTime;
   }
 
 
   public int getDay() {
-    return dateTime.v1();
+    return dateTime.getDayOfMonth();
   }
 
 
@@ -65,7 +65,7 @@ public class CalendarItem {
 
 
   public int getMonth() {
-    return dateTime.A1();
+    return dateTime.getMonthOfYear();
   }
 
 
@@ -79,7 +79,7 @@ public class CalendarItem {
   }
 
 
-  public void setDateTime(n12 dateTime) {
+  public void setDateTime(DateTime dateTime) {
     this.dateTime = dateTime;
   }
 

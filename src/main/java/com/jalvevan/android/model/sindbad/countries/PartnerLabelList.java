@@ -1,0 +1,7 @@
+package com.jalvevan.android.model.sindbad.countries;
+
+/**
+ * One entry of the partner country form's field list; no code reads its members.
+ */
+public class PartnerLabelList {
+}
