@@ -14,6 +14,7 @@ import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
 import com.facebook.react.defaults.DefaultReactHost
 import com.facebook.react.defaults.DefaultReactNativeHost
+import com.miroto.triplake.oman.nativeModules.deviceAttributesModule.DeviceAttributesPackage
 
 class MainApplication : Application(), ReactApplication {
 
@@ -31,7 +32,7 @@ class MainApplication : Application(), ReactApplication {
   override val reactNativeHost: ReactNativeHost =
       object : DefaultReactNativeHost(this) {
         override fun getPackages(): List<ReactPackage> =
-            PackageList(this).packages.toMutableList()
+            PackageList(this).packages.toMutableList().apply { add(DeviceAttributesPackage()) }
 
         override fun getJSMainModuleName(): String = "index"
 

@@ -1,0 +1,86 @@
+package com.jalvevan.android.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app under Robolectric (scripts/start.sh runs it; surefire leaves it out of the test
+ * run). It starts the activity named by the system property start.activity (the airline app's
+ * Splash by default), lets the main looper run, follows each activity that a screen starts, and
+ * prints each screen's class and visible texts; for a React Native activity, also the main
+ * component and the native modules and view managers that the host created.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    private static final int MAX_SCREENS = 10;
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("start.activity", "com.jalvevan.android.myview.activity.Splash");
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        for (int screen = 0; screen < MAX_SCREENS; screen++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            print(activity);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
+            System.out.println("-> starts " + next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("Screen: " + activity.getClass().getName());
+        if (activity instanceof ReactActivity) {
+            ReactActivityDelegate delegate = ((ReactActivity) activity).getReactActivityDelegate();
+            System.out.println("  component: " + delegate.getMainComponentName());
+            System.out.println("  native modules: " + delegate.getNativeModules().stream()
+                    .map(NativeModule::getName).collect(Collectors.joining(", ")));
+            System.out.println("  view managers: " + delegate.getViewManagers().stream()
+                    .map(ViewManager::getName).collect(Collectors.joining(", ")));
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            System.out.println("  text: " + text);
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
