@@ -57,17 +57,17 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 import unnamed.BookingFragment;
-import unnamed.CachePolicy;
-import unnamed.CropTransform;
-import unnamed.ImageLoader;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestOptions;
-import unnamed.ImageTransition;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.Transition;
 import unnamed.LanguageSpinnerAdapter;
 import unnamed.RoundTransform;
-import unnamed.TransformationChain;
+import com.bumptech.glide.load.MultiTransformation;
 
 public class BookingActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -102,10 +102,10 @@ public class BookingActivity extends AppCompatActivity
     private FirebaseAnalytics firebaseAnalytics;
 
     private void replaceFragment(Fragment fragment) {
-        FragmentTransaction t = getSupportFragmentManager().b();
-        t.x(R.id.container, fragment);
-        t.k(null);
-        t.m();
+        FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+        t.replace(R.id.container, fragment);
+        t.addToBackStack(null);
+        t.commit();
     }
 
     /**
@@ -209,7 +209,7 @@ public class BookingActivity extends AppCompatActivity
                 @SuppressLint("WrongConstant")
                 public void onClick(View v) {
                     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-                    drawer.K(GravityCompat.START);
+                    drawer.openDrawer(GravityCompat.START);
 
 
                 }
@@ -282,8 +282,8 @@ public class BookingActivity extends AppCompatActivity
         int count = getFragmentManager().getBackStackEntryCount();
         if (count == 0) {
             super.onBackPressed();
-        } else if (drawer.C( GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        } else if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             getFragmentManager().popBackStack();
         }
@@ -323,9 +323,9 @@ public class BookingActivity extends AppCompatActivity
         Realm.init(this);
         realm = Realm.getDefaultInstance();
 
-        FragmentTransaction t = getSupportFragmentManager().b();
-        t.f(R.id.container, new BookingFragment());
-        t.m();
+        FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+        t.add(R.id.container, new BookingFragment());
+        t.commit();
         homeScreenImage = findViewById(R.id.main_home_screen);
         // The first cached place record supplies the home image URL. Without one, imageUrl stays
         // null.
@@ -506,7 +506,7 @@ public class BookingActivity extends AppCompatActivity
                 }
             });
             DrawerLayout drawer1 = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer1.d(GravityCompat.START);
+            drawer1.closeDrawer(GravityCompat.START);
             return true;
         } else if (id == R.id.nav_terms) {
             intent = new Intent(this, Home.class);
@@ -520,12 +520,12 @@ public class BookingActivity extends AppCompatActivity
             emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.download_oman_air_mobile_app));
             startActivity(emailIntent);
             DrawerLayout drawer1 = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer1.d(GravityCompat.START);
+            drawer1.closeDrawer(GravityCompat.START);
             return true;
         } else {
             // Unknown drawer items only close the drawer.
             DrawerLayout drawer1 = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer1.d(GravityCompat.START);
+            drawer1.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -536,7 +536,7 @@ public class BookingActivity extends AppCompatActivity
         overridePendingTransition(0, 0); //0 for no animation
         finish();
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -564,7 +564,7 @@ public class BookingActivity extends AppCompatActivity
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (androidx.core.content.b.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
                 System.out.println("permission was granted");
@@ -593,16 +593,16 @@ public class BookingActivity extends AppCompatActivity
         try {
 
             if (isNetworkAvailable(this) && !isDestroyed()) {
-                ImageRequestBuilder<Bitmap> request = ImageLoader.with(this)
+                RequestBuilder<Bitmap> request = Glide.with(this)
                         .asBitmap()
                         .load(imageUrl)
-                        .apply(new ImageRequestOptions().cropCenter().skipMemoryCache(true).dontAnimate().cachePolicy(CachePolicy.DEFAULT))
-                        .apply(new ImageRequestOptions().fitCenter());
-                new ImageRequestOptions().fitCenter();
-                request.apply(ImageRequestOptions.transformWith(new TransformationChain<Bitmap>(new CropTransform(), new RoundTransform(BookingActivity.this))))
-                        .into(new BitmapTarget<Bitmap>() {
+                        .apply(new RequestOptions().centerCrop().skipMemoryCache(true).dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                        .apply(new RequestOptions().fitCenter());
+                new RequestOptions().fitCenter();
+                request.apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CenterCrop(), new RoundTransform(BookingActivity.this))))
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                 Drawable drawable = new BitmapDrawable(getResources(), resource);
                                 if(loadDefault)
                                 { homeScreenImage.setImageBitmap(resource);
@@ -678,7 +678,7 @@ public class BookingActivity extends AppCompatActivity
      * rationale, no request is made from here, so the user is not prompted again.
      */
     public boolean checkLocationPermission() {
-        if (androidx.core.content.b.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 System.out.println("test");
 

@@ -101,19 +101,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BitmapTarget;
-import unnamed.ImageLoader;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
 import unnamed.LanguageSpinnerAdapter;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestOptions;
-import unnamed.ImageTransition;
-import unnamed.TransformationChain;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.MultiTransformation;
 import unnamed.FlightSummaryFragment;
 import unnamed.CheckInStartFragment;
-import unnamed.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import unnamed.PnrLookupFragment;
 import unnamed.RoundTransform;
-import unnamed.CropTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class CheckInActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -148,10 +148,10 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
     private long lastTapTime = 0;
 
     private void replaceFragment(Fragment fragment) {
-        final FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-        fragmentTransaction.x(R.id.container, fragment);
-        fragmentTransaction.k(null);
-        fragmentTransaction.m();
+        final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.container, fragment);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
     /**
      * The pattern expects a dash-separated date, a 12-hour hour, minutes and an AM/PM marker with
@@ -326,7 +326,7 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
                 @Override
                 public void onClick(View view) {
                     DrawerLayout drawer = findViewById(R.id.drawer_layout);
-                    drawer.K(Gravity.START);
+                    drawer.openDrawer(Gravity.START);
                 }
             });
         }
@@ -349,9 +349,9 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
             // Pop fragment from back stack if there are entries
             getFragmentManager().popBackStack();
             handled = true;
-        } else if (drawer.C(Gravity.START)) {
+        } else if (drawer.isDrawerOpen(Gravity.START)) {
             // Close navigation drawer if open
-            drawer.d(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             handled = true;
         }
 
@@ -399,28 +399,28 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
 
             if (openBoardingList.equals("true")) {
 
-                final FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
+                final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 final Fragment fragment = new PnrLookupFragment();
-                fragmentTransaction.f(R.id.container, fragment);
-                fragmentTransaction.m();
+                fragmentTransaction.add(R.id.container, fragment);
+                fragmentTransaction.commit();
             }
         }
         else{
             if(pnrLocator != null) {
-                final FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
+                final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 final Fragment fragment = new PnrLookupFragment();
-                fragmentTransaction.f(R.id.container, fragment);
-                fragmentTransaction.m();
+                fragmentTransaction.add(R.id.container, fragment);
+                fragmentTransaction.commit();
             }else if(myList.size() > 0){
-                final FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
+                final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 final Fragment fragment = new FlightSummaryFragment();
-                fragmentTransaction.f(R.id.container, fragment);
-                fragmentTransaction.m();
+                fragmentTransaction.add(R.id.container, fragment);
+                fragmentTransaction.commit();
             }else{
-                final FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
+                final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 final Fragment fragment = new CheckInStartFragment();
-                fragmentTransaction.f(R.id.container, fragment);
-                fragmentTransaction.m();
+                fragmentTransaction.add(R.id.container, fragment);
+                fragmentTransaction.commit();
             }
         }
         // The toolbar must be assigned before setToolbarTitle and setToolbarNavigationIcon,
@@ -619,7 +619,7 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
             // The language entry returns early, so the drawer is closed here rather than by the
             // shared code at the end.
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.d(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
 
             return true;
         } else if (id == R.id.nav_terms) {
@@ -642,7 +642,7 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
             finish();
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -730,16 +730,16 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
     public void loadHomeImage(boolean check){
         try {
             if (isNetworkAvailable( this) && !isDestroyed()) {
-                DiskCacheStrategy dcs = DiskCacheStrategy.a;
-                final ImageRequestBuilder<Bitmap> requestBuilder =
-                        ImageLoader.G(this).t().e(imageUrl)
-                                .d(new ImageRequestOptions().d().X0(true).q().o(dcs))
+                DiskCacheStrategy dcs = DiskCacheStrategy.ALL;
+                final RequestBuilder<Bitmap> requestBuilder =
+                        Glide.with(this).asBitmap().load(imageUrl)
+                                .apply(new RequestOptions().centerCrop().skipMemoryCache(true).dontAnimate().diskCacheStrategy(dcs))
 
-                                .d(new ImageRequestOptions().F());
-                new ImageRequestOptions().F();
-                requestBuilder.d(ImageRequestOptions.c(new TransformationChain<>(new CropTransform(), new RoundTransform(this)))).y(new BitmapTarget<Bitmap>() {
+                                .apply(new RequestOptions().fitCenter());
+                new RequestOptions().fitCenter();
+                requestBuilder.apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundTransform(this)))).into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void g(Bitmap bp, ImageTransition<? super Bitmap> imageTransition) {
+                    public void onResourceReady(Bitmap bp, Transition<? super Bitmap> imageTransition) {
                         Drawable d = new BitmapDrawable(getResources(), bp);
                         if (check) {
                             homeScreenImage.setImageBitmap(bp);

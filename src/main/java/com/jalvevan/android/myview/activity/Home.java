@@ -112,35 +112,35 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 import unnamed.FlightScheduleFragment;
-import unnamed.ImageLoader;
-import unnamed.TlsVersion;
+import com.bumptech.glide.Glide;
+import okhttp3.TlsVersion;
 import unnamed.FlightStatusFragment;
-import unnamed.TlsConnectionSpec;
+import okhttp3.ConnectionSpec;
 import unnamed.LanguageSpinnerAdapter;
-import unnamed.RetrofitCall;
-import unnamed.ApiCallback;
-import unnamed.ImageRequestOptions;
-import unnamed.ImageTransition;
-import unnamed.TransformationChain;
-import unnamed.ConverterFactories;
+import retrofit2.Call;
+import retrofit2.Callback;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.MultiTransformation;
+import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.BestFaresFragment;
 import unnamed.ContactFragment;
 import unnamed.SindbadApi;
 import unnamed.LikedPlacesFragment;
 import unnamed.FeedbackFragment;
-import unnamed.Toaster;
+import android.widget.Toast;
 import unnamed.HomeFragment;
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.OffersFragment;
-import unnamed.ApiClient;
+import retrofit2.Retrofit;
 import unnamed.SpecialOffersFragment;
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 import unnamed.TermsFragment;
 import unnamed.RoundTransform;
 import unnamed.UpgradeFragment;
-import unnamed.CropTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class Home extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -176,7 +176,7 @@ public class Home extends AppCompatActivity
     private void loginSindbad(String emailORSindbadNumber, String password) {
 
 
-        RetrofitCall<SindbadLoginDataModel> sindbadLoginCall = null;
+        Call<SindbadLoginDataModel> sindbadLoginCall = null;
 
         X509TrustManager x509TrustManager = null;
         try {
@@ -196,19 +196,19 @@ public class Home extends AppCompatActivity
             e.printStackTrace();
         }
 
-        HttpClient.HttpClientBuilder httpClientBuilder = new HttpClient.HttpClientBuilder();
-        HttpClient.HttpClientBuilder okHttpBuilder = httpClientBuilder.y(5, TimeUnit.MINUTES)
-                .g(5, TimeUnit.MINUTES)
-                .E(5, TimeUnit.MINUTES);
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+        OkHttpClient.Builder okHttpBuilder = httpClientBuilder.connectTimeout(5, TimeUnit.MINUTES)
+                .readTimeout(5, TimeUnit.MINUTES)
+                .writeTimeout(5, TimeUnit.MINUTES);
         try {
             SSLContext sc = SSLContext.getInstance("TLSv1.2");
             sc.init(null, new TrustManager[]{x509TrustManager}, null);
             SSLSocketFactory tlsSocketFactory = new TlsSocketFactory(sc.getSocketFactory());
 
-            okHttpBuilder.D(tlsSocketFactory, x509TrustManager);
-            okHttpBuilder.i(Collections.singletonList(new TlsConnectionSpec.Builder(TlsConnectionSpec.TLS_SPEC)
-                    .h(TlsVersion.TLS_1_2)
-                    .c()));
+            okHttpBuilder.sslSocketFactory(tlsSocketFactory, x509TrustManager);
+            okHttpBuilder.connectionSpecs(Collections.singletonList(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                    .tlsVersions(TlsVersion.TLS_1_2)
+                    .build()));
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
@@ -219,13 +219,13 @@ public class Home extends AppCompatActivity
                 .setLenient()
                 .create();
 
-        ApiClient apiClient = new ApiClient.ApiClientBuilder()
-                .c("https://loyalty.example/MobileApp/REST/")
-                .b(ConverterFactories.g(gson))
-                .i(okHttpBuilder.d())
-                .e();
+        Retrofit apiClient = new Retrofit.Builder()
+                .baseUrl(System.getProperty("api.loyalty", "https://loyalty.example/MobileApp/REST/"))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(okHttpBuilder.build())
+                .build();
 
-        SindbadApi sindbadLoginService = apiClient.g(SindbadApi.class);
+        SindbadApi sindbadLoginService = apiClient.create(SindbadApi.class);
         String tokenFirebaseInstanceId = FirebaseInstanceId.getInstance().getToken();
         System.out.println("tokenFirebaseInstanceId :   " + tokenFirebaseInstanceId);
         String android_id = Settings.Secure.getString(getContentResolver(),
@@ -237,26 +237,26 @@ public class Home extends AppCompatActivity
             e.printStackTrace();
         }
         if (isValidEmail(emailORSindbadNumber)) {
-            sindbadLoginCall = sindbadLoginService.Z("application/x-www-form-urlencoded", "test",
+            sindbadLoginCall = sindbadLoginService.loginWithEmail("application/x-www-form-urlencoded", "test",
                     emailORSindbadNumber, password, android_id, tokenFirebaseInstanceId, "ANDROID");
             System.out.println(" Email Call  : " + sindbadLoginCall);
 
         } else if (isValidSindbadNumber(emailORSindbadNumber)) {
-            sindbadLoginCall = sindbadLoginService.a("application/x-www-form-urlencoded",
+            sindbadLoginCall = sindbadLoginService.loginWithSindbadNumber("application/x-www-form-urlencoded",
                     "test", emailORSindbadNumber, password, android_id, tokenFirebaseInstanceId, "ANDROID");
 
         }
         if (sindbadLoginCall != null) {
-            sindbadLoginCall.l2(new ApiCallback<SindbadLoginDataModel>() {
+            sindbadLoginCall.enqueue(new Callback<SindbadLoginDataModel>() {
                 @Override
-                public void a(@NotNull RetrofitCall<SindbadLoginDataModel> call, @NotNull Throwable t) {
+                public void onFailure(@NotNull Call<SindbadLoginDataModel> call, @NotNull Throwable t) {
                 }
 
                 @Override
-                public void c(@NotNull RetrofitCall<SindbadLoginDataModel> call,
-                              @NotNull ApiResponse<SindbadLoginDataModel> response) {
-                    if (response.b() == 200) {
-                        SindbadLoginDataModel sindbadLoginDataModel = response.a();
+                public void onResponse(@NotNull Call<SindbadLoginDataModel> call,
+                              @NotNull Response<SindbadLoginDataModel> response) {
+                    if (response.code() == 200) {
+                        SindbadLoginDataModel sindbadLoginDataModel = response.body();
 
                         String status = sindbadLoginDataModel.getStatus();
                         System.out.println(" status: " + status);
@@ -305,27 +305,27 @@ public class Home extends AppCompatActivity
     private List<SpecialOffersDataModel> featuredOffers;
     private FirebaseAnalytics firebaseAnalytics;
     private void replaceFragment(Fragment fragment) {
-        FragmentTransaction fragmentManager = getSupportFragmentManager().b();
-        fragmentManager.x(R.id.container, fragment);
-        fragmentManager.k(null);
-        fragmentManager.m();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+        fragmentManager.replace(R.id.container, fragment);
+        fragmentManager.addToBackStack(null);
+        fragmentManager.commit();
     }
     public void loadBackgroundImage(final boolean showImage) {
         if (!isNetworkAvailable(this))
             return;
 
-        ImageLoader.G(this)
-                .t()
-                .e(backgroundImageUrl)
-                .d(new ImageRequestOptions()
-                        .F())
-                .d(ImageRequestOptions
-                        .c(new TransformationChain<>(
-                                new CropTransform(),
+        Glide.with(this)
+                .asBitmap()
+                .load(backgroundImageUrl)
+                .apply(new RequestOptions()
+                        .fitCenter())
+                .apply(RequestOptions
+                        .bitmapTransform(new MultiTransformation<>(
+                                new CenterCrop(),
                                 new RoundTransform(this))))
-                .y(new BitmapTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void g(Bitmap bitmap, ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         BitmapDrawable backgroundimage = new BitmapDrawable(getResources(), bitmap);
                         if (showImage) {
                             backgroundImage.setImageBitmap(bitmap);
@@ -337,31 +337,31 @@ public class Home extends AppCompatActivity
 
     }
     public void fetchAirports() {
-        ApiClient apiClient = new ApiClient.ApiClientBuilder()
-                .c("https://www.airline.example/")
-                .b(ConverterFactories.f())
-                .e();
-        SindbadApi sindbadApi = apiClient.g(SindbadApi.class);
+        Retrofit apiClient = new Retrofit.Builder()
+                .baseUrl(System.getProperty("api.airline", "https://www.airline.example/"))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        SindbadApi sindbadApi = apiClient.create(SindbadApi.class);
 
         airports = new ArrayList<>();
-        RetrofitCall<List<AirportsDataArrayList>> call = sindbadApi.N();
+        Call<List<AirportsDataArrayList>> call = sindbadApi.getAirports();
         Log.i("call ", call.toString());
-        call.l2(new ApiCallback<List<AirportsDataArrayList>>() {
+        call.enqueue(new Callback<List<AirportsDataArrayList>>() {
             @Override
-            public void a(@NotNull RetrofitCall<List<AirportsDataArrayList>> call,
+            public void onFailure(@NotNull Call<List<AirportsDataArrayList>> call,
                           @NotNull Throwable t) {
 
             }
 
             @Override
-            public void c(@NotNull RetrofitCall<List<AirportsDataArrayList>> call,
-                          @NotNull ApiResponse<List<AirportsDataArrayList>> response) {
+            public void onResponse(@NotNull Call<List<AirportsDataArrayList>> call,
+                          @NotNull Response<List<AirportsDataArrayList>> response) {
 
                 try {
-                    if (response.g() && response.b() == 200) {
+                    if (response.isSuccessful() && response.code() == 200) {
                         Log.i("response ", "response.code() ");
 
-                        airports = response.a();
+                        airports = response.body();
                         if (airports.size() > 0) {
                             saveAirports(airports);
                             System.out.println("airports size " + airports.size());
@@ -389,7 +389,7 @@ public class Home extends AppCompatActivity
         }
     }
     public boolean checkLocationPermission() {
-        if (androidx.core.content.b.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             // Should we show an explanation?
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,
@@ -412,35 +412,35 @@ public class Home extends AppCompatActivity
     public void fetchBestFares() {
         if (!isNetworkAvailable(this))
             return;
-        HttpClient.HttpClientBuilder httpClientBuilder = new HttpClient.HttpClientBuilder();
-        HttpClient.HttpClientBuilder okHttpBuilder = httpClientBuilder.y(1, TimeUnit.MINUTES)
-                .E(1, TimeUnit.MINUTES)
-                .g(1, TimeUnit.MINUTES);
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+        OkHttpClient.Builder okHttpBuilder = httpClientBuilder.connectTimeout(1, TimeUnit.MINUTES)
+                .writeTimeout(1, TimeUnit.MINUTES)
+                .readTimeout(1, TimeUnit.MINUTES);
 
-        HttpClient httpClient = okHttpBuilder.d();
-        ApiClient apiClient = new ApiClient.ApiClientBuilder()
-                .c("https://www.airline.example/wservice/")
-                .b(ConverterFactories.f())
-                .i(httpClient)
-                .e();
-        SindbadApi sindbadApi = apiClient.g(SindbadApi.class);
+        OkHttpClient httpClient = okHttpBuilder.build();
+        Retrofit apiClient = new Retrofit.Builder()
+                .baseUrl(System.getProperty("api.airline.wservice", "https://www.airline.example/wservice/"))
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(httpClient)
+                .build();
+        SindbadApi sindbadApi = apiClient.create(SindbadApi.class);
 
         bestFares = new ArrayList<>();
-        RetrofitCall<List<BestFaresGetStationDataModel>> call = sindbadApi.p();
-        call.l2(new ApiCallback<List<BestFaresGetStationDataModel>>() {
+        Call<List<BestFaresGetStationDataModel>> call = sindbadApi.getBestFareStations();
+        call.enqueue(new Callback<List<BestFaresGetStationDataModel>>() {
             @Override
-            public void a(@NonNull RetrofitCall<List<BestFaresGetStationDataModel>> call,
+            public void onFailure(@NonNull Call<List<BestFaresGetStationDataModel>> call,
                           @NonNull Throwable t) {
             }
 
             @Override
-            public void c(@NonNull RetrofitCall<List<BestFaresGetStationDataModel>> call,
-                          @NonNull ApiResponse<List<BestFaresGetStationDataModel>> response) {
+            public void onResponse(@NonNull Call<List<BestFaresGetStationDataModel>> call,
+                          @NonNull Response<List<BestFaresGetStationDataModel>> response) {
 
                 try {
-                    if (response.g() && response.b() == 200) {
+                    if (response.isSuccessful() && response.code() == 200) {
 
-                        bestFares = response.a();
+                        bestFares = response.body();
                         saveBestFares(bestFares);
                     }
                 } catch (Exception exception) {
@@ -517,7 +517,7 @@ public class Home extends AppCompatActivity
     public void fetchDiscoverOmanPlaces() {
 
         if (!isNetworkAvailable(this)) {
-            Toaster.k(this, getResources().getString(R.string.no_internet_connection),
+            Toast.makeText(this, getResources().getString(R.string.no_internet_connection),
                     20).show();
         } else {
             FirebaseDatabase database = FirebaseDatabase.getInstance();
@@ -608,10 +608,10 @@ public class Home extends AppCompatActivity
             return;
         if (randomPlaceIndex >= 0) {
             LikedPlacesFragment likedDestinationsFragment = new LikedPlacesFragment();
-            FragmentTransaction fragmentManager = getSupportFragmentManager().b();
-            fragmentManager.x(R.id.container, likedDestinationsFragment);
-            fragmentManager.k(null);
-            fragmentManager.m();
+            FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+            fragmentManager.replace(R.id.container, likedDestinationsFragment);
+            fragmentManager.addToBackStack(null);
+            fragmentManager.commit();
         }
     }
 
@@ -670,14 +670,14 @@ public class Home extends AppCompatActivity
             if (backgroundImageUrl == null)
                 return;
 
-            ImageLoader.G(this)
-                    .t()
-                    .e(backgroundImageUrl)
-                    .d(new ImageRequestOptions()
-                            .F())
-                    .y(new BitmapTarget<Bitmap>() {
+            Glide.with(this)
+                    .asBitmap()
+                    .load(backgroundImageUrl)
+                    .apply(new RequestOptions()
+                            .fitCenter())
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void g(Bitmap bitmap, ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             BitmapDrawable backgroundimage = new BitmapDrawable(getResources(), bitmap);
                             if (showImage) {
                                 backgroundImage.setImageBitmap(bitmap);
@@ -818,7 +818,7 @@ public class Home extends AppCompatActivity
 
                     DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
-                    drawer.K(Gravity.START);
+                    drawer.openDrawer(Gravity.START);
                 }
             });
         }
@@ -869,30 +869,30 @@ public class Home extends AppCompatActivity
     public void fetchSindbadMember(String sessionToken) {
 
 
-        HttpClient.HttpClientBuilder httpClientBuilder = new HttpClient.HttpClientBuilder();
-        HttpClient.HttpClientBuilder okHttpBuilder = httpClientBuilder.y(1, TimeUnit.MINUTES)
-                .E(1, TimeUnit.MINUTES)
-                .g(1, TimeUnit.MINUTES);
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+        OkHttpClient.Builder okHttpBuilder = httpClientBuilder.connectTimeout(1, TimeUnit.MINUTES)
+                .writeTimeout(1, TimeUnit.MINUTES)
+                .readTimeout(1, TimeUnit.MINUTES);
 
-        HttpClient httpClient = okHttpBuilder.d();
-        ApiClient apiClient = new ApiClient.ApiClientBuilder()
-                .c("https://loyalty.example/MobileApp/REST/")
-                .b(ConverterFactories.f())
-                .i(httpClient)
-                .e();
-        SindbadApi sindbadeApi = apiClient.g(SindbadApi.class);
-        RetrofitCall<SindbadDataModel> sindbadGetMemberCall = sindbadeApi.T("application/x-www-form-urlencoded",
+        OkHttpClient httpClient = okHttpBuilder.build();
+        Retrofit apiClient = new Retrofit.Builder()
+                .baseUrl(System.getProperty("api.loyalty", "https://loyalty.example/MobileApp/REST/"))
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(httpClient)
+                .build();
+        SindbadApi sindbadeApi = apiClient.create(SindbadApi.class);
+        Call<SindbadDataModel> sindbadGetMemberCall = sindbadeApi.getMemberDetails("application/x-www-form-urlencoded",
                 "test", sessionToken);
-        sindbadGetMemberCall.l2(new ApiCallback<SindbadDataModel>() {
+        sindbadGetMemberCall.enqueue(new Callback<SindbadDataModel>() {
             @Override
-            public void a(@NonNull RetrofitCall<SindbadDataModel> call, Throwable t) {
+            public void onFailure(@NonNull Call<SindbadDataModel> call, Throwable t) {
 
             }
 
             @Override
-            public void c(RetrofitCall<SindbadDataModel> call,
-                          ApiResponse<SindbadDataModel> response) {
-                SindbadDataModel sindbadDataModel = response.a();
+            public void onResponse(Call<SindbadDataModel> call,
+                          Response<SindbadDataModel> response) {
+                SindbadDataModel sindbadDataModel = response.body();
                 String status = sindbadDataModel.getStatus();
 
                 // If Session  is valid
@@ -946,8 +946,8 @@ public class Home extends AppCompatActivity
         if (getFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
         } else {
-            if (drawer.C(Gravity.START)) {
-                drawer.d(Gravity.START);
+            if (drawer.isDrawerOpen(Gravity.START)) {
+                drawer.closeDrawer(Gravity.START);
 
             } else {
                 getFragmentManager().popBackStack();
@@ -1044,7 +1044,7 @@ public class Home extends AppCompatActivity
 
         whiteLogo = findViewById(R.id.white_jalvevan_logo);
         setFullScreen(false);
-        FragmentTransaction fragmentManager = getSupportFragmentManager().b();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
         if (getIntent() != null) {
             final String selectedFragment = getIntent().getStringExtra("SpecialOffersURL");
             if (selectedFragment != null) {
@@ -1085,8 +1085,8 @@ public class Home extends AppCompatActivity
                         args.putString("SpecialOffersURL", selectedFragment);
                         fragment.setArguments(args);
                     }
-                    fragmentManager.f(R.id.container, fragment);
-                    fragmentManager.m();
+                    fragmentManager.add(R.id.container, fragment);
+                    fragmentManager.commit();
                 }
 
             } else {
@@ -1094,8 +1094,8 @@ public class Home extends AppCompatActivity
 
                 loadBackgroundImage(false);
                 loadRandomBackground(true);
-                fragmentManager.f(R.id.container, new HomeFragment());
-                fragmentManager.m();
+                fragmentManager.add(R.id.container, new HomeFragment());
+                fragmentManager.commit();
                 navigationView.getMenu().getItem(0).setChecked(true);
 
                 if (realm.where(SindbadMemberDetails.class).findAll().size() > 0) {
@@ -1322,7 +1322,7 @@ public class Home extends AppCompatActivity
 
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
     @Override
@@ -1346,7 +1346,7 @@ public class Home extends AppCompatActivity
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                    if (androidx.core.content.b.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
                         return;
                     System.out.println("permission was granted");
 

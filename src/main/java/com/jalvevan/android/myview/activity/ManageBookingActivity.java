@@ -46,16 +46,16 @@ import io.realm.Realm;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BitmapTarget;
-import unnamed.ImageLoader;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
 import unnamed.LanguageSpinnerAdapter;
 import unnamed.ContentFragment;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestOptions;
-import unnamed.ImageTransition;
-import unnamed.TransformationChain;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.MultiTransformation;
 import unnamed.RoundTransform;
-import unnamed.CropTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Manage-booking screen: bottom-bar tabs to the other main screens, a side drawer whose entries
@@ -92,10 +92,10 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
     private int pendingCount;
     List<OmanPlacesDataModel> places;
     private void showFragment(Fragment fg) {
-        FragmentTransaction ft = getSupportFragmentManager().b();
-        ft.x(R.id.container, fg);
-        ft.k(null);
-        ft.m();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.container, fg);
+        ft.addToBackStack(null);
+        ft.commit();
     }
 
     public void saveLanguage(String language) {
@@ -176,7 +176,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
                 @Override
                 public void onClick(View v) {
                     // 8388611 is Gravity.START
-                    ((DrawerLayout) findViewById(R.id.drawer_layout)).K(8388611);
+                    ((DrawerLayout) findViewById(R.id.drawer_layout)).openDrawer(8388611);
                 }
             });
         }
@@ -194,8 +194,8 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (getFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
-        } else if (drawer.C(8388611)) {
-            drawer.d(8388611);
+        } else if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             getFragmentManager().popBackStack();
         }
@@ -242,9 +242,9 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         whiteLogo = (ImageView) findViewById(R.id.white_jalvevan_logo);
         // Must come after toolbar is assigned, because it changes toolbar visibility.
         setFullScreen(false);
-        FragmentTransaction ft = getSupportFragmentManager().b();
-        ft.f(R.id.container, new ContentFragment());
-        ft.m();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(R.id.container, new ContentFragment());
+        ft.commit();
         toolbar.setBackgroundColor(getResources().getColor(android.R.color.transparent));
         whiteLogo.setVisibility(View.VISIBLE);
 
@@ -374,7 +374,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
                 }
             });
             final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.d(8388611);
+            drawer.closeDrawer(8388611);
             return true;
 
         } else if (id == R.id.nav_terms) {
@@ -393,7 +393,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
                 startActivity(share);
             }
             final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.d(8388611);
+            drawer.closeDrawer(8388611);
             return true;
         }
         startActivity(intent);
@@ -401,7 +401,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         this.finish();
 
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(8388611);
+        drawer.closeDrawer(8388611);
         return true;
 
     }
@@ -432,20 +432,20 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         try {
             if (isNetworkAvailable(ManageBookingActivity.this) && !isDestroyed()) {
 
-                ImageRequestBuilder<Bitmap> requestBuilder = ImageLoader.with(this)
+                RequestBuilder<Bitmap> requestBuilder = Glide.with(this)
                         .asBitmap()
                         .load(imageUrl)
-                        .apply(new ImageRequestOptions()
-                                .defaults());
-                ImageRequestOptions requestOptions = new ImageRequestOptions()
-                        .defaults();
-                requestOptions = ImageRequestOptions.withTransformation(new TransformationChain<>(
-                        new CropTransform(),
+                        .apply(new RequestOptions()
+                                .fitCenter());
+                RequestOptions requestOptions = new RequestOptions()
+                        .fitCenter();
+                requestOptions = RequestOptions.bitmapTransform(new MultiTransformation<>(
+                        new CenterCrop(),
                         new RoundTransform(this)));
                 requestBuilder.apply(requestOptions)
-                        .into(new BitmapTarget<Bitmap>() {
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap bitmap, ImageTransition<? super Bitmap> imageTransition) {
+                            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> imageTransition) {
                                 BitmapDrawable background = new BitmapDrawable(getResources(), bitmap);
                                 if (show)
                                     mainHomeScreen.setImageBitmap(bitmap);

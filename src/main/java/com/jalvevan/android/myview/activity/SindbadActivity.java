@@ -51,17 +51,17 @@ import io.realm.Realm;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BitmapTarget;
-import unnamed.CacheStrategy;
-import unnamed.ImageLoader;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 import unnamed.LanguageSpinnerAdapter;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestOptions;
-import unnamed.ImageTransition;
-import unnamed.TransformationChain;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.MultiTransformation;
 import unnamed.SindbadMemberFragment;
 import unnamed.RoundTransform;
-import unnamed.CropTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Sindbad screen: shows the member view when member details are stored in Realm, otherwise the
@@ -99,10 +99,10 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
     ImageView headerImage;
 
     private void replaceFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.x(R.id.container, fragment);
-        transaction.k(null);
-        transaction.m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -189,7 +189,7 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
                 @Override
                 public void onClick(View v) {
                     DrawerLayout drawer = findViewById(R.id.drawer_layout);
-                    drawer.K(GravityCompat.START);
+                    drawer.openDrawer(GravityCompat.START);
                 }
             });
         }
@@ -211,8 +211,8 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (getFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
-        } else if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        } else if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             getFragmentManager().popBackStack();
         }
@@ -261,14 +261,14 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
         }
 
         if (empty > 0) {
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.container, new SindbadMemberFragment());
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.container, new SindbadMemberFragment());
+            transaction.commit();
         } else {
 
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.container, new RegistrationFragment());
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.container, new RegistrationFragment());
+            transaction.commit();
         }
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -422,7 +422,7 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
                 }
             });
             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-            drawer.d(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }else if (id == R.id.nav_terms) {
             intent = new Intent(this, Home.class);
@@ -445,7 +445,7 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -477,15 +477,15 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
             if (isNetworkAvailable(this) && !isDestroyed()) {
                 // Memory cache is skipped, so each call decodes again; the disk cache uses the
                 // default strategy.
-                ImageRequestBuilder<Bitmap> request = ImageLoader.with(SindbadActivity.this).asBitmap().load(imageUrl)
-                        .apply(new ImageRequestOptions().centerCrop().skipMemoryCache(true).dontAnimate().diskCacheStrategy(CacheStrategy.DEFAULT))
-                        .apply(new ImageRequestOptions().fitCenter());
-                new ImageRequestOptions().fitCenter();
-                request.apply(ImageRequestOptions.bitmapTransform(new TransformationChain<>(
-                        new CropTransform(),
-                        new RoundTransform(this)))).into(new BitmapTarget<Bitmap>() {
+                RequestBuilder<Bitmap> request = Glide.with(SindbadActivity.this).asBitmap().load(imageUrl)
+                        .apply(new RequestOptions().centerCrop().skipMemoryCache(true).dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                        .apply(new RequestOptions().fitCenter());
+                new RequestOptions().fitCenter();
+                request.apply(RequestOptions.bitmapTransform(new MultiTransformation<>(
+                        new CenterCrop(),
+                        new RoundTransform(this)))).into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         Drawable homeImage = new BitmapDrawable(getResources(), resource);
                         // With loadImage false the decoded bitmap is dropped and the view keeps
                         // its current image.

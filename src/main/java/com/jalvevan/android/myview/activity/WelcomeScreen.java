@@ -109,16 +109,16 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiCallback;
-import unnamed.ApiClient;
-import unnamed.ApiResponse;
-import unnamed.ConverterFactories;
-import unnamed.HttpClient;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.Response;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.OkHttpClient;
 import unnamed.LanguageSpinnerAdapter;
 import unnamed.OfferPagerAdapter;
-import unnamed.RetrofitCall;
+import retrofit2.Call;
 import unnamed.SindbadApi;
-import unnamed.Toaster;
+import android.widget.Toast;
 
 public class WelcomeScreen extends AppCompatActivity {
     /**
@@ -266,20 +266,20 @@ public class WelcomeScreen extends AppCompatActivity {
     }
 
     public void fetchAirports() {
-        SindbadApi sindbadApi = new ApiClient.ApiClientBuilder()
-                .baseUrl("https://www.carrier.example/")
-                .addConverterFactory(ConverterFactories.create())
+        SindbadApi sindbadApi = new Retrofit.Builder()
+                .baseUrl(System.getProperty("api.carrier", "https://www.carrier.example/"))
+                .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(SindbadApi.class);
 
         airports = new ArrayList<>();
-        sindbadApi.getAirports().enqueue(new ApiCallback<List<AirportsDataArrayList>>() {
+        sindbadApi.getAirports().enqueue(new Callback<List<AirportsDataArrayList>>() {
             @Override
-            public void onFailure(@NotNull RetrofitCall<List<AirportsDataArrayList>> call, @NotNull Throwable t) {
+            public void onFailure(@NotNull Call<List<AirportsDataArrayList>> call, @NotNull Throwable t) {
             }
 
             @Override
-            public void onResponse(@NotNull RetrofitCall<List<AirportsDataArrayList>> call, @NotNull ApiResponse<List<AirportsDataArrayList>> response) {
+            public void onResponse(@NotNull Call<List<AirportsDataArrayList>> call, @NotNull Response<List<AirportsDataArrayList>> response) {
                 try {
                     // Failures and non-200 responses leave the stored airports empty. A non-empty
                     // body is upserted.
@@ -566,28 +566,28 @@ public class WelcomeScreen extends AppCompatActivity {
         if (isNetworkAvailable(this)) {
             // Connect, read and write each get one minute. This client is used only for the
             // best-fare request.
-            HttpClient okHttpClient = new HttpClient
-                    .HttpClientBuilder()
+            OkHttpClient okHttpClient = new OkHttpClient
+                    .Builder()
                     .connectTimeout(1, TimeUnit.MINUTES)
                     .readTimeout(1, TimeUnit.MINUTES)
                     .writeTimeout(1, TimeUnit.MINUTES)
                     .build();
 
-            SindbadApi sindbadApi = new ApiClient.ApiClientBuilder()
-                    .baseUrl("https://www.carrier.example/wservice/")
-                    .addConverterFactory(ConverterFactories.create())
+            SindbadApi sindbadApi = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("api.carrier.wservice", "https://www.carrier.example/wservice/"))
+                    .addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)
                     .build()
                     .create(SindbadApi.class);
             bestFares = new ArrayList<>();
-            sindbadApi.getBestFareStations().enqueue(new ApiCallback<List<BestFaresGetStationDataModel>>() {
+            sindbadApi.getBestFareStations().enqueue(new Callback<List<BestFaresGetStationDataModel>>() {
                 @Override
-                public void onFailure(@NonNull RetrofitCall<List<BestFaresGetStationDataModel>> call, @NonNull Throwable t) {
+                public void onFailure(@NonNull Call<List<BestFaresGetStationDataModel>> call, @NonNull Throwable t) {
 
                 }
 
                 @Override
-                public void onResponse(@NonNull RetrofitCall<List<BestFaresGetStationDataModel>> call, @NonNull ApiResponse<List<BestFaresGetStationDataModel>> response) {
+                public void onResponse(@NonNull Call<List<BestFaresGetStationDataModel>> call, @NonNull Response<List<BestFaresGetStationDataModel>> response) {
                     try {
                         if (response.isSuccessful() && response.code() == 200) {
                             // A successful body is saved even when empty. A null body is skipped
@@ -637,7 +637,7 @@ public class WelcomeScreen extends AppCompatActivity {
                 exploreButton.setVisibility(View.INVISIBLE);
                 startActivity(new Intent(this, Home.class));
                 finish();
-                Toaster.show(WelcomeScreen.this, getResources().getString(R.string.no_internet_connection), 22).show();
+                Toast.makeText(WelcomeScreen.this, getResources().getString(R.string.no_internet_connection), 22).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -667,7 +667,7 @@ public class WelcomeScreen extends AppCompatActivity {
                         Log.d("versionGradle", "checkVersion.DEBUG: App version: " + version);
                         if (!appVersion.getAndroid().equals(version)) {
                             AlertDialog alertDialog = new AlertDialog.Builder(WelcomeScreen.this,
-                                    R.style.CustomDialogTheme).a();
+                                    R.style.CustomDialogTheme).create();
                             alertDialog.setTitle(getString(R.string.version_title));
                             alertDialog.setMessage(getString(R.string.update_message));
                             alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.ok),
@@ -806,15 +806,15 @@ public class WelcomeScreen extends AppCompatActivity {
                                     }
                                 }
                             }
-                            // A cached offer whose id the binary search does not place among the
-                            // Firebase ids is queued in newOffers. Its Realm row is then deleted
+                            // A cached offer whose id is not among the sorted Firebase ids (binarySearch
+                            // returns a negative index) is queued in newOffers. Its Realm row is then deleted
                             // before the Firebase list is upserted. Cached offers with a null id
                             // are never queued.
                             if (newOffersArray.get(i).getId() != null) {
                                 boolean isPresent = false;
                                 Collections.sort(arrayID);
                                 final int index = Collections.binarySearch(arrayID, newOffersArray.get(i).getId());
-                                if (index > 0) {
+                                if (index >= 0) {
                                     isPresent = true;
                                 } else {
                                     isPresent = false;
