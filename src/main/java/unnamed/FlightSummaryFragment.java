@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.jalvevan.android.R;
+import com.jalvevan.android.model.check_in.FlightDetailsClass;
+import com.jalvevan.android.myview.activity.CheckInActivity;
+
+import io.realm.Realm;
+
+/** Shows the first stored flight in its host's flight-details header. */
+public class FlightSummaryFragment extends PlainFragment {
+    public FlightSummaryFragment() {
+        super(R.string.fragment_flight_summary);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FlightDetailsClass flight = Realm.getDefaultInstance().where(FlightDetailsClass.class).findFirst();
+        if (flight != null && getActivity() instanceof CheckInActivity) {
+            CheckInActivity host = (CheckInActivity) getActivity();
+            host.bindFlightDetails(getString(R.string.fragment_flight_summary), flight);
+            host.setDetailsVisible(true);
+        }
+    }
+}
