@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.google.firebase.database.FirebaseDatabase;
 import com.jalvevan.android.R;
 import com.jalvevan.android.myview.activity.Home;
@@ -19,6 +17,7 @@ import com.jalvevan.android.myview.activity.Splash;
 import com.jalvevan.android.myview.activity.WelcomeScreen;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -96,7 +95,7 @@ public final class AirlineStart {
 
     /** The next activity the app started, waiting up to the given time for it. */
     public static Intent waitForStart(long millis) throws InterruptedException {
-        ShadowApplication app = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         long end = System.currentTimeMillis() + millis;
         Intent next = app.getNextStartedActivity();
         while (next == null && System.currentTimeMillis() < end) {
