@@ -106,7 +106,7 @@ public final class AirlineStart {
     }
 
     private static void print(PrintStream out, Activity activity) {
-        out.println("== " + activity.getClass().getSimpleName());
+        out.println("\n== " + activity.getClass().getSimpleName());
         for (String text : visibleTexts(activity.getWindow().getDecorView())) {
             out.println("   " + text);
         }
