@@ -826,23 +826,23 @@ public class WelcomeScreen extends AppCompatActivity {
 
 
                                 System.out.println("Is " + newOffersArray.get(i).getId() + " present in the array: " + isPresent);
-                                if (newOffers.size() > 0) {
-                                    if (!realm.isInTransaction()) {
-                                        realm.beginTransaction();
-                                    }
-                                    for (int k = 0; k < newOffers.size(); k++) {
-                                        SpecialOffersDataModel deletedObject = realm.where(SpecialOffersDataModel.class)
-                                                .equalTo("id", newOffers.get(k).getId())
-                                                .findFirst();
-                                        if (deletedObject != null) {
-                                            deletedObject.deleteFromRealm();
-                                        }
-                                    }
-                                    realm.copyToRealmOrUpdate(offersArray);
-
-                                    realm.commitTransaction();
-
+                                // Stale rows are deleted, then the Firebase list is upserted, so new and edited
+                                // offers reach the cache even when every cached id is still on the server.
+                                if (!realm.isInTransaction()) {
+                                    realm.beginTransaction();
                                 }
+                                for (int k = 0; k < newOffers.size(); k++) {
+                                    SpecialOffersDataModel deletedObject = realm.where(SpecialOffersDataModel.class)
+                                            .equalTo("id", newOffers.get(k).getId())
+                                            .findFirst();
+                                    if (deletedObject != null) {
+                                        deletedObject.deleteFromRealm();
+                                    }
+                                }
+                                realm.copyToRealmOrUpdate(offersArray);
+
+                                realm.commitTransaction();
+
                             }
                         }
 

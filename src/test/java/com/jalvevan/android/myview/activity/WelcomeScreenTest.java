@@ -134,6 +134,24 @@ public class WelcomeScreenTest {
     }
 
     @Test
+    public void refreshedOffersReachTheCacheAndKeepTheSkip() throws Exception {
+        SpecialOffersDataModel skipped = new SpecialOffersDataModel();
+        skipped.setId("1");
+        skipped.setLang("en");
+        skipped.setLocation("all");
+        skipped.setIswelcome(true);
+        skipped.setFirstShowing(true);
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(skipped);
+        realm.commitTransaction();
+        offers(offer("1", "en", "all", "", ""), offer("2", "en", "all", "", ""));
+        launch();
+
+        assertTrue(realm.where(SpecialOffersDataModel.class).equalTo("id", "1").findFirst().isFirstShowing());
+        assertNotNull(realm.where(SpecialOffersDataModel.class).equalTo("id", "2").findFirst());
+    }
+
+    @Test
     public void withNoMatchingOfferGoesStraightToHome() throws Exception {
         offers(offer("1", "ar", "all", "", ""));
         WelcomeScreen screen = launch();
