@@ -702,7 +702,7 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
             arriveAirportCard.setText(flightDetails.getConnectionFlight().getDestination());
             toTimeCard.setText(flightDetails.getConnectionFlight().getArrivalTime());
             arriveAirportNameCard.setText(flightDetails.getConnectionFlight().getDestinationAirport()
-                    +", "+flightDetails.getConnectionFlight().getOriginAirportCountry());
+                    +", "+flightDetails.getConnectionFlight().getDestinationAirportCountry());
         }
         // The raw "OPENCI" status is shown as the localised on-time text. Any other status is
         // displayed as received.

@@ -350,6 +350,7 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
             intent.putExtra("fragment", "upgrade");
         } else if (id == R.id.nav_boarding) {
             intent = new Intent(this, Home.class);
+            intent.putExtra("fragment", "openBoardingList");
         } else if (id == R.id.nav_status) {
             intent = new Intent(this, Home.class);
             intent.putExtra("fragment", "status");
@@ -426,6 +427,7 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
             return true;
         }else if (id == R.id.nav_terms) {
             intent = new Intent(this, Home.class);
+            intent.putExtra("fragment", "terms");
         } else if (id == R.id.nav_share) {
             // The share chooser opens in a new task. intent stays null, so this activity is not
             // finished after sharing.
