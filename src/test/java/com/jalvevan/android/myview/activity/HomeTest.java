@@ -1,9 +1,11 @@
 package com.jalvevan.android.myview.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.jalvevan.android.model.bestfares.BestFaresGetStationDataModel;
 import com.jalvevan.android.model.booking.AirportsDataArrayList;
+import com.jalvevan.android.model.sindbad.sindbad_membership_details.SindbadMemberDetails;
 import com.jalvevan.android.start.AirlineStart;
 
 import org.junit.After;
@@ -59,5 +61,22 @@ public class HomeTest {
         }
         assertEquals("Dubai", realm.where(AirportsDataArrayList.class).findFirst().getStation().getStationName());
         assertEquals("Muscat", realm.where(BestFaresGetStationDataModel.class).findFirst().getFrom_title());
+    }
+
+    @Test
+    public void aRefusedSessionLogsTheStoredMemberOut() throws Exception {
+        SindbadMemberDetails member = new SindbadMemberDetails();
+        member.setSindbadNumber("100200300");
+        member.setSessionToken("expired");
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(member);
+        realm.commitTransaction();
+
+        Robolectric.buildActivity(Home.class).setup();
+        for (int i = 0; i < 100 && realm.where(SindbadMemberDetails.class).findFirst() != null; i++) {
+            AirlineStart.settle(50);
+        }
+        assertNull(realm.where(SindbadMemberDetails.class).findFirst());
     }
 }
