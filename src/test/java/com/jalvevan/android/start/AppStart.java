@@ -29,7 +29,9 @@ import org.robolectric.RobolectricTestRunner;
  * run). It starts the activity named by the system property start.activity (the airline app's
  * Splash by default), lets the main looper run, follows each activity that a screen starts, and
  * prints each screen's class and visible texts; for a React Native activity, also the main
- * component and the native modules and view managers that the host created.
+ * component and the native modules and view managers that the host created. The airline app
+ * (Splash) goes through {@link AirlineStart}: the back-end stand-in and sample data, and Splash's
+ * hand-over after its real-time delay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -38,6 +40,10 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("start.activity", "com.jalvevan.android.myview.activity.Splash");
+        if (name.equals("com.jalvevan.android.myview.activity.Splash")) {
+            AirlineStart.run(System.out);
+            return;
+        }
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         for (int screen = 0; screen < MAX_SCREENS; screen++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
