@@ -427,8 +427,8 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
         // because both dereference it.
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setToolbarTitle(getResources().getString(R.string.check_in_title));
-        setToolbarNavigationIcon(R.drawable.ic_menu);
         setSupportActionBar(toolbar);
+        setToolbarNavigationIcon(R.drawable.ic_menu);
 
         bottomNavigation = findViewById(R.id.navigationView);
         bottomMenu = bottomNavigation.getMenu();

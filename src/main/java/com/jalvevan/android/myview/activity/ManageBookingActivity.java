@@ -235,9 +235,9 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         navigationView.getMenu();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setToolbarTitle(getResources().getString(R.string.manage_booking));
-        setNavigationIconAction(R.drawable.ic_menu);
 
         setSupportActionBar(toolbar);
+        setNavigationIconAction(R.drawable.ic_menu);
 
         whiteLogo = (ImageView) findViewById(R.id.white_jalvevan_logo);
         // Must come after toolbar is assigned, because it changes toolbar visibility.

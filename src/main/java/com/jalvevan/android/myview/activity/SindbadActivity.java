@@ -277,8 +277,8 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
         setToolbarTitle(getResources().getString(R.string.home) + "");
         // Needs toolbar assigned first; the icon method, title method and setFullScreen all
         // dereference it.
-        setToolbarNavigationIcon(R.drawable.ic_menu);
         setSupportActionBar(toolbar);
+        setToolbarNavigationIcon(R.drawable.ic_menu);
         logoImage = findViewById(R.id.white_jalvevan_logo);
         setFullScreen(false);
         toolbar.setBackgroundColor(getResources().getColor(android.R.color.transparent));
