@@ -206,9 +206,10 @@ public class Home extends AppCompatActivity
             SSLSocketFactory tlsSocketFactory = new TlsSocketFactory(sc.getSocketFactory());
 
             okHttpBuilder.sslSocketFactory(tlsSocketFactory, x509TrustManager);
-            okHttpBuilder.connectionSpecs(Collections.singletonList(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+            // CLEARTEXT serves only an http:// base URL, i.e. the back-end stand-in that api.loyalty names
+            okHttpBuilder.connectionSpecs(Arrays.asList(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                     .tlsVersions(TlsVersion.TLS_1_2)
-                    .build()));
+                    .build(), ConnectionSpec.CLEARTEXT));
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
