@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import androidx.core.app.p;
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -42,14 +42,15 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
         // copy being stacked on top.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // FLAG_ONE_SHOT lets this pending intent fire only once, so a second tap does nothing.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
-        p.e mNotificationBuilder = new p.e(getApplicationContext(), CHANNEL_ID)
-                .a0(R.drawable.ic_wy_app_logo)
-                .s(true)
-                .l0(new long[]{1000, 1000, 1000, 1000, 1000})
-                .T(true)
-                .A(pendingIntent);
+        NotificationCompat.Builder mNotificationBuilder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_wy_app_logo)
+                .setAutoCancel(true)
+                .setVibrate(new long[]{1000, 1000, 1000, 1000, 1000})
+                .setOnlyAlertOnce(true)
+                .setContentIntent(pendingIntent)
+                .setCustomContentView(buildNotificationView(title, message));
 
         NotificationManager mNotificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -64,7 +65,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
         }
 
         // The fixed id 0 makes each new message replace a notification that is still showing.
-        mNotificationManager.notify(0, mNotificationBuilder.g());
+        mNotificationManager.notify(0, mNotificationBuilder.build());
 
     }
 
