@@ -1039,8 +1039,8 @@ public class Home extends AppCompatActivity
         });
         toolbar = findViewById(R.id.toolbar);
         setToolbarTitle(getResources().getString(R.string.home));
-        setToolbarNavigationIcon(R.drawable.ic_menu);
         setSupportActionBar(toolbar);
+        setToolbarNavigationIcon(R.drawable.ic_menu);
         loadBackgroundImage(false);
 
         whiteLogo = findViewById(R.id.white_jalvevan_logo);

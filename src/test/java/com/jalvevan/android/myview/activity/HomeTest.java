@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -123,6 +124,7 @@ public class HomeTest {
     @Test
     public void drawerItemsShowTheirScreensWithTheirTitles() {
         Home home = start(new Intent());
+        assertTrue(ScreensTest.openDrawer(home).isDrawerOpen(GravityCompat.START));
         Object[][] items = {
                 {R.id.nav_best, BestFaresFragment.class, null},
                 {R.id.nav_upgrade, UpgradeFragment.class, null},
