@@ -74,7 +74,7 @@ public class DataSnapshot {
         return node == null ? null : new Gson().fromJson(node, valueType);
     }
 
-    static JsonElement childOf(JsonElement parent, String key) {
+    private static JsonElement childOf(JsonElement parent, String key) {
         if (parent instanceof JsonObject) {
             return parent.getAsJsonObject().get(key);
         }

@@ -3,7 +3,6 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import java.io.File;
@@ -37,15 +36,7 @@ public class DatabaseReference {
             return listener;
         }
         try (Reader reader = Files.newBufferedReader(new File(fileName).toPath(), StandardCharsets.UTF_8)) {
-            JsonElement node = JsonParser.parseReader(reader);
-            String key = null;
-            for (String part : path.split("/")) {
-                if (!part.isEmpty()) {
-                    node = DataSnapshot.childOf(node, part);
-                    key = part;
-                }
-            }
-            final DataSnapshot snapshot = new DataSnapshot(key, node);
+            final DataSnapshot snapshot = new DataSnapshot(null, JsonParser.parseReader(reader)).child(path);
             mainThread.post(() -> listener.onDataChange(snapshot));
         } catch (IOException | RuntimeException e) {
             mainThread.post(() -> listener.onCancelled(new DatabaseError(

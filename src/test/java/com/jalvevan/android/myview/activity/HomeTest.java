@@ -429,7 +429,7 @@ public class HomeTest {
     }
 
     /** Runs the main looper until the condition holds or the time is up. */
-    private static boolean waitFor(BooleanSupplier condition, long millis) {
+    static boolean waitFor(BooleanSupplier condition, long millis) {
         for (long end = System.currentTimeMillis() + millis; ; ) {
             idle();
             if (condition.getAsBoolean()) {

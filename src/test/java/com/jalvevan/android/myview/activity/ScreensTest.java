@@ -157,11 +157,8 @@ public class ScreensTest {
             assertEquals(screen[1], first.getClass());
             ImageView background = activity.findViewById(screen[0] == CheckInActivity.class
                     ? R.id.check_main_home_screen : R.id.main_home_screen);
-            for (int i = 0; i < 250 && !(background.getDrawable() instanceof BitmapDrawable); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(screen[0].getSimpleName(), background.getDrawable() instanceof BitmapDrawable);
+            assertTrue(screen[0].getSimpleName(),
+                    HomeTest.waitFor(() -> background.getDrawable() instanceof BitmapDrawable, 5000));
         }
     }
 
