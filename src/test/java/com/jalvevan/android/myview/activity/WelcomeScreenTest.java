@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -161,16 +163,27 @@ public class WelcomeScreenTest {
     }
 
     @Test
-    public void aForcedNewerVersionShowsTheUpdateDialog() throws Exception {
-        database("{\"version\": {\"android\": \"9.9\", \"forceUpdate\": true},"
+    public void aForcedVersionOtherThanTheAppsShowsTheUpdateDialogAndOkOpensTheStore() throws Exception {
+        String own = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("com.jalvevan.android", 0).versionName;
+        database("{\"version\": {\"android\": \"" + own + "\", \"forceUpdate\": true},"
+                + " \"specialoffers\": [" + offer("1", "en", "all", "", "") + "]}");
+        launch();
+        Dialog none = ShadowDialog.getLatestDialog();
+        assertFalse(none != null && none.isShowing());
+
+        database("{\"version\": {\"android\": \"2.0\", \"forceUpdate\": true},"
                 + " \"specialoffers\": [" + offer("1", "en", "all", "", "") + "]}");
         WelcomeScreen screen = launch();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(AirlineStart.visibleTexts(dialog.getWindow().getDecorView())
                 .contains(screen.getString(R.string.version_title)));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent store = AirlineStart.waitForStart(1000);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.jalvevan.android", store.getDataString());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -197,6 +210,9 @@ public class WelcomeScreenTest {
         AirlineStart.settle(100);
         assertEquals("ar", screen.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("lan", null));
         assertEquals("ar", Locale.getDefault().getLanguage());
-        assertEquals(WelcomeScreen.class.getName(), AirlineStart.waitForStart(0).getComponent().getClassName());
+        Intent restart = AirlineStart.waitForStart(0);
+        assertEquals(WelcomeScreen.class.getName(), restart.getComponent().getClassName());
+        WelcomeScreen restarted = Robolectric.buildActivity(WelcomeScreen.class, restart).setup().get();
+        assertEquals("تخطَّ", ((Button) restarted.findViewById(R.id.btn_skip)).getText().toString());
     }
 }
