@@ -249,7 +249,8 @@ public class HomeTest {
                         + " \"imageurl\": \"" + image.getPath() + "\", \"latitude\": \"22.9\", \"longitude\": \"57.5\","
                         + " \"images\": [\"" + image.getPath() + "\"]}]}").getPath());
         Home home = start(new Intent());
-        assertTrue(waitFor(() -> home.backgroundImage.getDrawable() != null, 5000));
+        assertTrue(waitFor(() -> home.backgroundImage.getDrawable() != null
+                && home.findViewById(R.id.like_btn).getVisibility() == View.VISIBLE, 5000));
         assertEquals(1, realm.where(OmanPlacesDataModel.class).findAll().size());
         assertEquals(image.getPath(), realm.where(OmanPlacesDataModel.class).findFirst().getImageurl());
 
