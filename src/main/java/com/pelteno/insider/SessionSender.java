@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * POSTs a session payload as JSON to the SDK's session endpoint. The endpoint is the system
- * property insider.session.endpoint, by default the SDK's own.
+ * property insider.session.endpoint, by default a placeholder address.
  */
 public class SessionSender {
     private static final int TIMEOUT_MILLIS = 15000;
@@ -40,7 +40,7 @@ public class SessionSender {
     public boolean sendPayload(JSONObject payload) {
         HttpURLConnection connection = null;
         try {
-            String endpoint = System.getProperty("insider.session.endpoint", "https://mobile.pelteno.com/api/v3/session/stop");
+            String endpoint = System.getProperty("insider.session.endpoint", "https://insider.example/api/v3/session/stop");
             connection = (HttpURLConnection) new URL(endpoint).openConnection();
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(TIMEOUT_MILLIS);
