@@ -15,11 +15,13 @@ public class CalendarItem {
 
   public CalendarItem(int day, int month, int year) {
     try {
-      // If this throws, the exception is dropped, so dateTime stays null and id stays 0.
+      // If this throws, it is rethrown as an IllegalArgumentException, so no item is built for an invalid date.
       this.dateTime = new DateTime(year, month, day, 0, 0);
       this.id = dateTime.getMillis();
     } catch (
-        Exception ignored) {}
+        Exception invalidDate) {
+      throw new IllegalArgumentException("Invalid date: " + day + "/" + month + "/" + year, invalidDate);
+    }
   }
 
 
