@@ -17,6 +17,7 @@ public class CheckInDataModelClass extends RealmObject
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+        this.realmSet$PNRLocator(PNRLocator);
         this.realmSet$systemResponse(systemResponse);
     }
 
