@@ -19,7 +19,7 @@ public class CheckInDeserializerResponseObject implements JsonDeserializer<Check
         // because getAsJsonObject throws IllegalStateException otherwise.
         JsonElement jsonElement2 = jsonElement.getAsJsonObject().get("responseObject");
         JsonElement jsonElement3 = jsonElement.getAsJsonObject().get("systemResponse");
-        if (jsonElement2.isJsonObject()){
+        if (jsonElement2 != null && jsonElement2.isJsonObject()){
 
             ResponseObject responseObject = context.deserialize(jsonElement2.getAsJsonObject(),ResponseObject.class);
             SystemResponse systemResponse = context.deserialize(jsonElement3.getAsJsonObject(),SystemResponse.class);
