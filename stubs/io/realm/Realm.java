@@ -6,6 +6,7 @@ import android.content.Context;
 
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Closeable;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -20,9 +21,11 @@ import java.util.function.UnaryOperator;
 /**
  * An in-memory Realm. Stored objects are copies kept per class; a class with a {@code @PrimaryKey}
  * field holds one object per key value. Linked objects and {@link RealmList} elements are stored in
- * their own classes' tables. Writes need a write transaction.
+ * their own classes' tables. Writes need a write transaction. As on a device, the default instance is
+ * counted: each getDefaultInstance opens it once more, each close closes it once, and a closed
+ * Realm can't be queried or written.
  */
-public class Realm {
+public class Realm implements Closeable {
 
     private static RealmConfiguration defaultConfiguration;
     private static Realm defaultInstance;
@@ -30,6 +33,7 @@ public class Realm {
     private final RealmConfiguration configuration;
     private final Map<Class<?>, List<RealmModel>> tables = new HashMap<>();
     private boolean inTransaction;
+    private int openCount;
 
     private Realm(RealmConfiguration configuration) {
         this.configuration = configuration;
@@ -55,7 +59,20 @@ public class Realm {
         if (defaultInstance == null) {
             defaultInstance = new Realm(defaultConfiguration);
         }
+        defaultInstance.openCount++;
         return defaultInstance;
+    }
+
+    /** Closes this opening of the instance; the last close closes the instance. */
+    @Override
+    public void close() {
+        if (openCount > 0) {
+            openCount--;
+        }
+    }
+
+    public boolean isClosed() {
+        return openCount == 0;
     }
 
     /** Drops every object stored under the configuration. */
@@ -72,6 +89,7 @@ public class Realm {
     }
 
     public void beginTransaction() {
+        checkOpen();
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
@@ -90,6 +108,7 @@ public class Realm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
         return new RealmQuery<>(this, clazz);
     }
 
@@ -111,6 +130,11 @@ public class Realm {
     public void insert(RealmModel object) {
         checkInTransaction();
         store(object, false, new IdentityHashMap<>());
+    }
+
+    /** An unmanaged copy of a stored object, links and lists included. */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return detach(object, new IdentityHashMap<>());
     }
 
     /** Unmanaged copies of stored objects, links and lists included. */
@@ -158,6 +182,12 @@ public class Realm {
                     + object.getClass());
         }
         return store(object, true, copies);
+    }
+
+    private void checkOpen() {
+        if (isClosed()) {
+            throw new IllegalStateException("This Realm instance has already been closed.");
+        }
     }
 
     private void checkInTransaction() {

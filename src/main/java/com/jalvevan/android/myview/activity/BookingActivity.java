@@ -279,13 +279,13 @@ public class BookingActivity extends AppCompatActivity
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        int count = getFragmentManager().getBackStackEntryCount();
-        if (count == 0) {
-            super.onBackPressed();
-        } else if (drawer.isDrawerOpen(GravityCompat.START)) {
+        int count = getSupportFragmentManager().getBackStackEntryCount();
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
+        } else if (count == 0) {
+            super.onBackPressed();
         } else {
-            getFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStack();
         }
 
 
@@ -317,6 +317,7 @@ public class BookingActivity extends AppCompatActivity
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        setLocale(getApplicationContext().getSharedPreferences("MyPref", 0).getString("lan", "en"));
         setContentView(R.layout.activity_booking);
         // Realm.init must run before getDefaultInstance, and the realm is used below and in
         // updateLocationAddress.
@@ -571,6 +572,14 @@ public class BookingActivity extends AppCompatActivity
             } else {
                 System.out.println("permission denied");
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
         }
     }
 
