@@ -662,6 +662,14 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     @SuppressLint("SetTextI18n")
     public void bindFlightDetails(String header, FlightDetailsClass flightDetails) {
         TextView departureFlight, fromAirportName, airportNameCard, timeCard,
