@@ -18,6 +18,7 @@ import java.nio.file.Files;
 public class DatabaseReference {
 
     private final String path;
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String path) {
         this.path = path;
@@ -28,20 +29,28 @@ public class DatabaseReference {
      * missing or unreadable file (the database can't be reached) goes to onCancelled instead.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
-        Handler mainThread = new Handler(Looper.getMainLooper());
         final String fileName = System.getProperty(FirebaseDatabase.FILE_PROPERTY);
         if (fileName == null) {
-            mainThread.post(() -> listener.onCancelled(new DatabaseError(
+            deliver(listener, () -> listener.onCancelled(new DatabaseError(
                     "No database: system property " + FirebaseDatabase.FILE_PROPERTY + " is not set")));
             return listener;
         }
         try (Reader reader = Files.newBufferedReader(new File(fileName).toPath(), StandardCharsets.UTF_8)) {
             final DataSnapshot snapshot = new DataSnapshot(null, JsonParser.parseReader(reader)).child(path);
-            mainThread.post(() -> listener.onDataChange(snapshot));
+            deliver(listener, () -> listener.onDataChange(snapshot));
         } catch (IOException | RuntimeException e) {
-            mainThread.post(() -> listener.onCancelled(new DatabaseError(
+            deliver(listener, () -> listener.onCancelled(new DatabaseError(
                     "Cannot read database file " + fileName + ": " + e)));
         }
         return listener;
+    }
+
+    /** The listener hears nothing more from this reference. */
+    public void removeEventListener(ValueEventListener listener) {
+        mainThread.removeCallbacksAndMessages(listener);
+    }
+
+    private void deliver(ValueEventListener listener, Runnable call) {
+        mainThread.postDelayed(call, listener, 0);
     }
 }

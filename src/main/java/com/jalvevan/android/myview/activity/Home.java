@@ -155,6 +155,8 @@ public class Home extends AppCompatActivity
     BottomNavigationView bottomNavigation;
     Menu menu;
     Realm realm;
+    private DatabaseReference placesRef;
+    private ValueEventListener placesListener;
     private boolean isValidEmail(String email) {
         String emailRegex = "^[_A-Za-z0-9-+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$";
         Pattern emailPat = Pattern.compile(emailRegex);
@@ -523,7 +525,8 @@ public class Home extends AppCompatActivity
         } else {
             FirebaseDatabase database = FirebaseDatabase.getInstance();
             DatabaseReference ref = database.getReference("discoveroman/");
-            ref.addValueEventListener(new ValueEventListener() {
+            placesRef = ref;
+            placesListener = ref.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {
                 }
@@ -894,6 +897,8 @@ public class Home extends AppCompatActivity
             public void onResponse(Call<SindbadDataModel> call,
                           Response<SindbadDataModel> response) {
                 SindbadDataModel sindbadDataModel = response.body();
+                if (sindbadDataModel == null || realm.isClosed())
+                    return;
                 String status = sindbadDataModel.getStatus();
 
                 // If Session  is valid
@@ -944,15 +949,12 @@ public class Home extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (getFragmentManager().getBackStackEntryCount() == 0) {
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
+        } else if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
         } else {
-            if (drawer.isDrawerOpen(Gravity.START)) {
-                drawer.closeDrawer(Gravity.START);
-
-            } else {
-                getFragmentManager().popBackStack();
-            }
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -1363,6 +1365,14 @@ public class Home extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         startLocationUpdates();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (placesRef != null && placesListener != null)
+            placesRef.removeEventListener(placesListener);
+        realm.close();
+        super.onDestroy();
     }
 
     private class LocationChangeListener implements LocationListener {
