@@ -189,15 +189,15 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
 
     @Override
     public void onBackPressed() {
-        // The back stack is checked before the drawer, so with an empty stack back goes to
-        // super.onBackPressed() even while the drawer is open.
+        // An open drawer is closed before the back stack is checked, so back closes the drawer
+        // first.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (getFragmentManager().getBackStackEntryCount() == 0) {
-            super.onBackPressed();
-        } else if (drawer.isDrawerOpen(8388611)) {
+        if (drawer.isDrawerOpen(8388611)) {
             drawer.closeDrawer(8388611);
+        } else if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            super.onBackPressed();
         } else {
-            getFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -421,6 +421,14 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     /**
