@@ -203,18 +203,18 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
 
 
     /**
-     * Order matters: a zero back-stack count goes to default handling before the drawer is
-     * checked. The drawer branch is reached only when entries exist.
+     * Order matters: an open drawer is closed before the back stack is checked. A zero
+     * back-stack count then goes to default handling.
      */
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (getFragmentManager().getBackStackEntryCount() == 0) {
-            super.onBackPressed();
-        } else if (drawer.isDrawerOpen(GravityCompat.START)) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
+        } else if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            super.onBackPressed();
         } else {
-            getFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -468,6 +468,14 @@ public class SindbadActivity extends AppCompatActivity implements NavigationView
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     /**
