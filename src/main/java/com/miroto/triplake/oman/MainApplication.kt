@@ -23,7 +23,7 @@ class MainApplication : Application(), ReactApplication {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
             applicationInfo.targetSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
         ) {
-            super.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+            super.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             super.registerReceiver(receiver, filter)
         }

@@ -69,7 +69,7 @@ public class ReactShellTest {
     }
 
     @Test
-    public void registerReceiverExportsOnAndroid14WithTargetSdk34() {
+    public void registerReceiverKeepsReceiversUnexportedOnAndroid14WithTargetSdk34() {
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
@@ -81,6 +81,6 @@ public class ReactShellTest {
 
         List<ShadowApplication.Wrapper> registered = shadowOf(application).getRegisteredReceivers();
         assertEquals(1, registered.size());
-        assertEquals(Context.RECEIVER_EXPORTED, registered.get(0).flags & Context.RECEIVER_EXPORTED);
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, registered.get(0).flags & Context.RECEIVER_NOT_EXPORTED);
     }
 }
