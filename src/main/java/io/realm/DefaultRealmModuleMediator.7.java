@@ -140,7 +140,9 @@ import com.jalvevan.android.model.sindbad.tier_status.TierStatusModelClass;
 import io.realm.annotations.RealmModule;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmProxyMediator;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -159,7 +161,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * the schema map built below has to stay in step with this set, or the two views of the schema
      * disagree.
      */
-    private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    private static final Set<Class<? extends RealmModel>> MODEL_CLASSES = Collections.unmodifiableSet(new HashSet<Class<? extends RealmModel>>(new DefaultRealmModuleMediator().getExpectedObjectSchemaInfoMap().keySet()));
 
     /**
      * This builds the expected schema for every model class, keyed by class. A new map is made on
