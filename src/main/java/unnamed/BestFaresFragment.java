@@ -17,9 +17,11 @@ public class BestFaresFragment extends PlainFragment {
     @Override
     protected List<String> lines() {
         List<String> lines = new ArrayList<>();
-        for (BestFaresGetStationDataModel station : Realm.getDefaultInstance()
-                .where(BestFaresGetStationDataModel.class).findAll()) {
-            lines.add(station.getFrom_title() + " (" + station.getFrom_code() + ")");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            for (BestFaresGetStationDataModel station : realm
+                    .where(BestFaresGetStationDataModel.class).findAll()) {
+                lines.add(station.getFrom_title() + " (" + station.getFrom_code() + ")");
+            }
         }
         return lines;
     }
