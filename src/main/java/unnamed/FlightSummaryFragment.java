@@ -20,7 +20,14 @@ public class FlightSummaryFragment extends PlainFragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FlightDetailsClass flight = Realm.getDefaultInstance().where(FlightDetailsClass.class).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        FlightDetailsClass flight;
+        try {
+            FlightDetailsClass managed = realm.where(FlightDetailsClass.class).findFirst();
+            flight = managed != null ? realm.copyFromRealm(managed) : null;
+        } finally {
+            realm.close();
+        }
         if (flight != null && getActivity() instanceof CheckInActivity) {
             CheckInActivity host = (CheckInActivity) getActivity();
             host.bindFlightDetails(getString(R.string.fragment_flight_summary), flight);
