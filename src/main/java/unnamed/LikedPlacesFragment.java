@@ -17,10 +17,12 @@ public class LikedPlacesFragment extends PlainFragment {
     @Override
     protected List<String> lines() {
         List<String> lines = new ArrayList<>();
-        OmanPlacesDataModel place = Realm.getDefaultInstance().where(OmanPlacesDataModel.class).findFirst();
-        if (place != null) {
-            lines.add(place.getCity());
-            lines.add(place.getDescription());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            OmanPlacesDataModel place = realm.where(OmanPlacesDataModel.class).findFirst();
+            if (place != null) {
+                lines.add(place.getCity());
+                lines.add(place.getDescription());
+            }
         }
         return lines;
     }
