@@ -17,7 +17,8 @@ public class SindbadMemberFragment extends PlainFragment {
     @Override
     protected List<String> lines() {
         List<String> lines = new ArrayList<>();
-        SindbadMemberDetails details = Realm.getDefaultInstance().where(SindbadMemberDetails.class).findFirst();
+        Realm realm = Realm.getDefaultInstance();
+        SindbadMemberDetails details = realm.where(SindbadMemberDetails.class).findFirst();
         if (details != null) {
             if (details.getSindbadMember() != null) {
                 lines.add(details.getSindbadMember().getFirstName() + " " + details.getSindbadMember().getLastName());
@@ -25,6 +26,7 @@ public class SindbadMemberFragment extends PlainFragment {
             lines.add(details.getSindbadNumber());
             lines.add(getString(R.string.fragment_sindbad_miles, details.getSindbadMiles()));
         }
+        realm.close();
         return lines;
     }
 }
