@@ -524,6 +524,14 @@ public class WelcomeScreen extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         languageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
