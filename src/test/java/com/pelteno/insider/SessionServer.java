@@ -14,11 +14,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A local session endpoint on an ephemeral port: records each POSTed body and answers with the
  * given status. It points insider.session.endpoint at itself.
  */
-final class SessionServer implements AutoCloseable {
+public final class SessionServer implements AutoCloseable {
     final List<String> bodies = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
-    SessionServer(int status) throws IOException {
+    public SessionServer(int status) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/session", exchange -> {
             try (InputStream in = exchange.getRequestBody()) {

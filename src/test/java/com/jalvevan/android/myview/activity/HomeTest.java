@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -35,6 +36,7 @@ import com.jalvevan.android.model.sindbad.sindbad_membership_details.SindbadMemb
 import com.jalvevan.android.model.sindbad.sindbad_membership_details.SindbadMemberDetails;
 import com.jalvevan.android.model.sindbad.sindbad_membership_details.TierLevel;
 import com.jalvevan.android.start.AirlineStart;
+import com.pelteno.insider.SessionServer;
 
 import backend.BackendServer;
 import io.realm.Realm;
@@ -317,6 +319,29 @@ public class HomeTest {
         assertTrue(waitFor(() -> member() == null, 3000));
         assertEquals(0, realm.where(SindbadMember.class).findAll().size());
         assertEquals(0, realm.where(TierLevel.class).findAll().size());
+    }
+
+    @Test
+    public void refusedMemberRequestKeepsTheStoredMember() throws IOException {
+        SindbadMemberDetails details = new SindbadMemberDetails();
+        details.setSindbadNumber("1234567");
+        details.setSessionToken("token");
+        store(details);
+        try (SessionServer refusing = new SessionServer(401)) {
+            System.setProperty("api.loyalty", System.getProperty("insider.session.endpoint") + "/");
+            start(new Intent());
+            assertFalse(waitFor(() -> member() == null, 1000));
+        }
+    }
+
+    @Test
+    public void backClosesTheOpenDrawerBeforeLeaving() {
+        Home home = start(new Intent());
+        DrawerLayout drawer = ScreensTest.openDrawer(home);
+        home.onBackPressed();
+        ScreensTest.settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(home.isFinishing());
     }
 
     @Test

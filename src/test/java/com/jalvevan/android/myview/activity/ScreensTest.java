@@ -1,6 +1,7 @@
 package com.jalvevan.android.myview.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,6 +188,25 @@ public class ScreensTest {
             assertEquals(activity.getString(R.string.download_oman_air_mobile_app),
                     share.getStringExtra(Intent.EXTRA_TEXT));
         }
+    }
+
+    @Test
+    public void backClosesTheOpenDrawerBeforeLeaving() {
+        for (int s = 1; s < TABS.length; s++) {
+            Activity activity = start(TABS[s], new Intent());
+            DrawerLayout drawer = openDrawer(activity);
+            activity.onBackPressed();
+            settle(drawer);
+            assertFalse(TABS[s].getSimpleName(), drawer.isDrawerOpen(Gravity.START));
+            assertFalse(TABS[s].getSimpleName(), activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void bookingStartsInTheSavedLanguage() {
+        app().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("lan", "ar").commit();
+        BottomNavigationView bar = start(BookingActivity.class, new Intent()).findViewById(R.id.navigationView);
+        assertEquals("احجز", bar.getMenu().findItem(R.id.book).getTitle().toString());
     }
 
     @Test
