@@ -17,6 +17,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -175,8 +176,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
                 @SuppressLint("WrongConstant")
                 @Override
                 public void onClick(View v) {
-                    // 8388611 is Gravity.START
-                    ((DrawerLayout) findViewById(R.id.drawer_layout)).openDrawer(8388611);
+                    ((DrawerLayout) findViewById(R.id.drawer_layout)).openDrawer(Gravity.START);
                 }
             });
         }
@@ -192,8 +192,8 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         // An open drawer is closed before the back stack is checked, so back closes the drawer
         // first.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
         } else {
@@ -374,7 +374,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
                 }
             });
             final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
             return true;
 
         } else if (id == R.id.nav_terms) {
@@ -393,7 +393,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
                 startActivity(share);
             }
             final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.closeDrawer(8388611);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
         startActivity(intent);
@@ -401,7 +401,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         this.finish();
 
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(Gravity.START);
         return true;
 
     }
