@@ -124,7 +124,7 @@ public class BookingActivity extends AppCompatActivity
      */
     public void saveLanguage(String lan) {
         SharedPreferences pref =
-                BookingActivity.this.getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+                BookingActivity.this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         Editor editor = pref.edit();
         editor.putString("lan", lan);
         editor.apply();
@@ -232,7 +232,7 @@ public class BookingActivity extends AppCompatActivity
     public void saveDefaultFlightOrigin(AirportsDataArrayList airport) {
         String storeFlightFromCode;
         SharedPreferences pref =
-                BookingActivity.this.getApplicationContext().getSharedPreferences("booking", 0);
+                BookingActivity.this.getApplicationContext().getSharedPreferences("booking", MODE_PRIVATE);
         Editor editor = pref.edit();
         storeFlightFromCode = pref.getString("flightFromCode", null);
 
@@ -317,7 +317,7 @@ public class BookingActivity extends AppCompatActivity
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        setLocale(getApplicationContext().getSharedPreferences("MyPref", 0).getString("lan", "en"));
+        setLocale(getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).getString("lan", "en"));
         setContentView(R.layout.activity_booking);
         // Realm.init must run before getDefaultInstance, and the realm is used below and in
         // updateLocationAddress.
@@ -384,7 +384,7 @@ public class BookingActivity extends AppCompatActivity
         // holds one item view per menu entry in menu order. Indexes 2 and 3 below must follow the
         // order in the menu resource.
         BottomNavigationMenuView bottomNavigationMenuView = (BottomNavigationMenuView) bottomNavigation.getChildAt(0);
-        SharedPreferences pref = getSharedPreferences("AccessScreen", 0);
+        SharedPreferences pref = getSharedPreferences("AccessScreen", MODE_PRIVATE);
         String checkInKey = pref.getString("checkInkey", null);
         String myTripKey = pref.getString("myTripkey", null);
 
@@ -406,7 +406,7 @@ public class BookingActivity extends AppCompatActivity
             itemView2.addView(badgeView2);
         }
         SharedPreferences prefs1 =
-                this.getApplicationContext().getSharedPreferences("MyPref", 0);
+                this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
 
         // Falls back to "en" when no language has been saved. The key and file names must match
         // saveLanguage.
@@ -727,7 +727,7 @@ public class BookingActivity extends AppCompatActivity
                     AirportsDataArrayList airport;
                     AirportsDataArrayList countryOfAirport;
                     SharedPreferences pref =
-                            BookingActivity.this.getApplicationContext().getSharedPreferences("booking", 0);
+                            BookingActivity.this.getApplicationContext().getSharedPreferences("booking", MODE_PRIVATE);
                     Editor editor = pref.edit();
 
                     editor.putString("country", countryName);
