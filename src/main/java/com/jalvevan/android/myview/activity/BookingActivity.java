@@ -208,7 +208,7 @@ public class BookingActivity extends AppCompatActivity
                 @Override
                 @SuppressLint("WrongConstant")
                 public void onClick(View v) {
-                    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+                    DrawerLayout drawer = findViewById(R.id.drawer_layout);
                     drawer.openDrawer(GravityCompat.START);
 
 
@@ -277,7 +277,7 @@ public class BookingActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         int count = getSupportFragmentManager().getBackStackEntryCount();
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -338,20 +338,20 @@ public class BookingActivity extends AppCompatActivity
 
         languageNames = getResources().getStringArray(R.array.language);
         bottomNavigation =
-                (BottomNavigationView) findViewById(R.id.navigationView);
+                findViewById(R.id.navigationView);
         menu = bottomNavigation.getMenu();
         // Index 1 is marked as the current item. It must track the order in the menu resource.
         menu.getItem(1).setChecked(true);
 
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Menu menuNav = navigationView.getMenu();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setToolbarTitle(getResources().getString(R.string.booking));
         setToolbarNavigationIcon(R.drawable.ic_menu);
         setSupportActionBar(toolbar);
-        whiteLogo = (ImageView) findViewById(R.id.white_jalvevan_logo);
+        whiteLogo = findViewById(R.id.white_jalvevan_logo);
         locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 
         Criteria criteria = new Criteria();
@@ -463,7 +463,7 @@ public class BookingActivity extends AppCompatActivity
             final Dialog dialog = new Dialog(this);
             dialog.setTitle(getString(R.string.language));
             dialog.setContentView(R.layout.language_spinner);
-            Spinner spinner = (Spinner) dialog.findViewById(R.id.spinner_language);
+            Spinner spinner = dialog.findViewById(R.id.spinner_language);
             spinner.setAdapter(new LanguageSpinnerAdapter(this, languageNames, languageFlags));
             dialog.show();
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -506,7 +506,7 @@ public class BookingActivity extends AppCompatActivity
 
                 }
             });
-            DrawerLayout drawer1 = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer1 = findViewById(R.id.drawer_layout);
             drawer1.closeDrawer(GravityCompat.START);
             return true;
         } else if (id == R.id.nav_terms) {
@@ -520,12 +520,12 @@ public class BookingActivity extends AppCompatActivity
             emailIntent.setType("text/plain");
             emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.download_oman_air_mobile_app));
             startActivity(emailIntent);
-            DrawerLayout drawer1 = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer1 = findViewById(R.id.drawer_layout);
             drawer1.closeDrawer(GravityCompat.START);
             return true;
         } else {
             // Unknown drawer items only close the drawer.
-            DrawerLayout drawer1 = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer1 = findViewById(R.id.drawer_layout);
             drawer1.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -536,7 +536,7 @@ public class BookingActivity extends AppCompatActivity
         startActivity(intent);
         overridePendingTransition(0, 0); //0 for no animation
         finish();
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -378,7 +378,7 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
         // Realm must be initialised before the default instance is requested.
         Realm.init(this);
         realm = Realm.getDefaultInstance();
-        homeScreenImage = (ImageView) findViewById(R.id.check_main_home_screen);
+        homeScreenImage = findViewById(R.id.check_main_home_screen);
         // The home image comes from the first stored place record. With none stored, no image is
         // loaded.
         OmanPlacesDataModel imageRealmData = realm.where(OmanPlacesDataModel.class).findFirst();
@@ -425,7 +425,7 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
         }
         // The toolbar must be assigned before setToolbarTitle and setToolbarNavigationIcon,
         // because both dereference it.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setToolbarTitle(getResources().getString(R.string.check_in_title));
         setSupportActionBar(toolbar);
         setToolbarNavigationIcon(R.drawable.ic_menu);
@@ -435,7 +435,7 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
         // Index 2 is the check-in entry, so this depends on the bottom menu's item order.
         MenuItem checkinItem = bottomMenu.getItem(2);
         checkinItem.setChecked(true);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
 
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -463,7 +463,7 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
             }
         });
 
-        ImageView back = (ImageView) findViewById(R.id.back_btn);
+        ImageView back = findViewById(R.id.back_btn);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +559,7 @@ public class CheckInActivity extends AppCompatActivity implements NavigationView
             Dialog dialog = new Dialog(this);
             dialog.setTitle(getString(R.string.language));
             dialog.setContentView(R.layout.language_spinner);
-            final Spinner spinner = (Spinner) dialog.findViewById(R.id.spinner_language);
+            final Spinner spinner = dialog.findViewById(R.id.spinner_language);
             final LanguageSpinnerAdapter adapterSpinner = new LanguageSpinnerAdapter(this, languages, languageFlags);
             spinner.setAdapter(adapterSpinner);
             final Dialog newDialog = dialog;

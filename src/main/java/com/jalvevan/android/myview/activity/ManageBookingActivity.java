@@ -214,7 +214,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         // Realm.init has to run before getDefaultInstance.
         Realm.init(this);
         realm = Realm.getDefaultInstance();
-        mainHomeScreen = (ImageView) findViewById(R.id.main_home_screen);
+        mainHomeScreen = findViewById(R.id.main_home_screen);
         OmanPlacesDataModel place = realm.where(OmanPlacesDataModel.class).findFirst();
         // With no stored place, imageUrl stays null and no header image is loaded.
         if (place != null) {
@@ -233,13 +233,13 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         navigationView.setNavigationItemSelectedListener(this);
 
         navigationView.getMenu();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setToolbarTitle(getResources().getString(R.string.manage_booking));
 
         setSupportActionBar(toolbar);
         setNavigationIconAction(R.drawable.ic_menu);
 
-        whiteLogo = (ImageView) findViewById(R.id.white_jalvevan_logo);
+        whiteLogo = findViewById(R.id.white_jalvevan_logo);
         // Must come after toolbar is assigned, because it changes toolbar visibility.
         setFullScreen(false);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
@@ -329,7 +329,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
             dialog.setTitle(getString(R.string.language));
             dialog.setContentView(R.layout.language_spinner);
 
-            final Spinner spinner = (Spinner) dialog.findViewById(R.id.spinner_language);
+            final Spinner spinner = dialog.findViewById(R.id.spinner_language);
             LanguageSpinnerAdapter adapter = new LanguageSpinnerAdapter(ManageBookingActivity.this, languageNames, languageFlags);
             spinner.setAdapter(adapter);
 
@@ -373,7 +373,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
                 public void onNothingSelected(AdapterView<?> adapterView) {
                 }
             });
-            final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            final DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
 
@@ -392,7 +392,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
 
                 startActivity(share);
             }
-            final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            final DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -400,7 +400,7 @@ public class ManageBookingActivity extends AppCompatActivity implements Navigati
         overridePendingTransition(0, 0);
         this.finish();
 
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
 

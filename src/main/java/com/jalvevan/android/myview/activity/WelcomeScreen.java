@@ -210,10 +210,10 @@ public class WelcomeScreen extends AppCompatActivity {
             fetchBestFares();
             FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(WelcomeScreen.this);
             mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
-            skipButton = (Button) findViewById(R.id.btn_skip);
-            exploreButton = (Button) findViewById(R.id.btn_explore);
-            languageSpinner = (Spinner) findViewById(R.id.spinner_language);
-            viewPager = (ViewPager) findViewById(R.id.container_view);
+            skipButton = findViewById(R.id.btn_skip);
+            exploreButton = findViewById(R.id.btn_explore);
+            languageSpinner = findViewById(R.id.spinner_language);
+            viewPager = findViewById(R.id.container_view);
             specialOffers = new ArrayList<>();
             int specialOfferSize = realm.where(SpecialOffersDataModel.class).
                     findAll().size();
@@ -312,7 +312,7 @@ public class WelcomeScreen extends AppCompatActivity {
     public void showOffers(final List<SpecialOffersDataModel> offersArray) {
         try {
             if (offersArray != null || offersArray.size() > 0) {
-                CirclePageIndicator indicator = (CirclePageIndicator) findViewById(R.id.indicator);
+                CirclePageIndicator indicator = findViewById(R.id.indicator);
                 exploreButton.setVisibility(View.VISIBLE);
                 final SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
                 String language = prefs.getString("lan", "en");
