@@ -524,9 +524,8 @@ public class Home extends AppCompatActivity
                     20).show();
         } else {
             FirebaseDatabase database = FirebaseDatabase.getInstance();
-            DatabaseReference ref = database.getReference("discoveroman/");
-            placesRef = ref;
-            placesListener = ref.addValueEventListener(new ValueEventListener() {
+            placesRef = database.getReference("discoveroman/");
+            placesListener = placesRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {
                 }
