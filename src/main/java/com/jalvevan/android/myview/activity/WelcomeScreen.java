@@ -143,6 +143,9 @@ public class WelcomeScreen extends AppCompatActivity {
     Realm realm;
     List<SpecialOffersDataModel> firebaseOffers;
     private DatabaseReference databaseReference;
+    private DatabaseReference versionReference;
+    private ValueEventListener versionListener, offersListener;
+    private Timer offerTimer;
     private List<AirportsDataArrayList> airports;
     List<BestFaresGetStationDataModel> bestFares;
 
@@ -330,10 +333,11 @@ public class WelcomeScreen extends AppCompatActivity {
                         // An offer is shown only if its lang occurs in the saved language string,
                         // it is a welcome offer, and it has not been skipped (firstShowing false).
                         // Its location must also be "all" or equal, ignoring case, to the saved
-                        // booking country, which falls back to "all".
+                        // booking country, which falls back to "all". An offer without a location
+                        // is left out.
                         if (offersArray.get(i).getLang() != null && language.contains(offersArray.get(i).getLang()) && offersArray.get(i).isIswelcome() && !offersArray.get(i).isFirstShowing() &&
                                 ((offersArray.get(i).getLocation() != null && offersArray.get(i).getLocation().equals("all"))
-                                        || (offersArray.get(i).getLocation().equalsIgnoreCase(country)))) {
+                                        || (country.equalsIgnoreCase(offersArray.get(i).getLocation())))) {
                             specialOffersArray.add(offersArray.get(i));
 
                         }
@@ -422,8 +426,13 @@ public class WelcomeScreen extends AppCompatActivity {
 
                     // TimerTask runs on the timer's own thread, so the view update is posted to a
                     // Handler created on the UI thread. The first step comes after 7000 ms and
-                    // then every 7000 ms.
-                    new Timer().schedule(new TimerTask() {
+                    // then every 7000 ms. The timer of an earlier call is cancelled first, and
+                    // onDestroy cancels the last one.
+                    if (offerTimer != null) {
+                        offerTimer.cancel();
+                    }
+                    offerTimer = new Timer();
+                    offerTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             handler.post(Update);
@@ -525,6 +534,15 @@ public class WelcomeScreen extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (offerTimer != null) {
+            offerTimer.cancel();
+        }
+        if (versionListener != null) {
+            versionReference.removeEventListener(versionListener);
+        }
+        if (offersListener != null) {
+            databaseReference.removeEventListener(offersListener);
+        }
         if (realm != null && !realm.isClosed()) {
             realm.close();
         }
@@ -620,8 +638,9 @@ public class WelcomeScreen extends AppCompatActivity {
                 databaseReference = FirebaseDatabase.getInstance().
                         getReference("specialoffers/");
                 // addValueEventListener delivers the current data and then fires again on every
-                // later change under "specialoffers/". Each delivery runs syncSpecialOffers again.
-                databaseReference.addValueEventListener(new ValueEventListener() {
+                // later change under "specialoffers/", until onDestroy removes it. Each delivery
+                // runs syncSpecialOffers again.
+                offersListener = databaseReference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(@NonNull DatabaseError arg0) {
                     }
@@ -656,7 +675,8 @@ public class WelcomeScreen extends AppCompatActivity {
     public void checkAppVersion() {
         databaseReference = FirebaseDatabase.getInstance().
                 getReference("version/");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        versionReference = databaseReference;
+        versionListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(@NonNull DatabaseError arg0) {
 

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -38,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import backend.BackendServer;
 import io.realm.Realm;
@@ -103,14 +105,15 @@ public class WelcomeScreenTest {
         app.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("lan", "ar").commit();
         app.getSharedPreferences("booking", Context.MODE_PRIVATE).edit().putString("country", "Oman").commit();
         offers(offer("1", "ar", "oman", "", ""), offer("2", "en", "all", "", ""),
-                offer("3", "ar", "Qatar", "", ""), offer("4", "ar", "all", "", ""));
+                offer("3", "ar", "Qatar", "", ""), offer("4", "ar", "all", "", ""),
+                offer("5", "ar", "all", "", "").replace("\"location\": \"all\", ", ""));
         WelcomeScreen screen = launch();
 
         ViewPager pager = screen.findViewById(R.id.container_view);
         assertEquals(2, pager.getAdapter().getCount());
         List<String> texts = AirlineStart.visibleTexts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Offer 1") && texts.contains("Offer 4"));
-        assertFalse(texts.contains("Offer 2") || texts.contains("Offer 3"));
+        assertFalse(texts.contains("Offer 2") || texts.contains("Offer 3") || texts.contains("Offer 5"));
     }
 
     @Test
@@ -151,6 +154,34 @@ public class WelcomeScreenTest {
 
         assertTrue(realm.where(SpecialOffersDataModel.class).equalTo("id", "1").findFirst().isFirstShowing());
         assertNotNull(realm.where(SpecialOffersDataModel.class).equalTo("id", "2").findFirst());
+    }
+
+    @Test
+    public void aDestroyedScreenStopsPagingAndHearsNoMoreFromTheDatabase() throws Exception {
+        SpecialOffersDataModel cached = new SpecialOffersDataModel();
+        cached.setId("1");
+        cached.setLang("en");
+        cached.setLocation("all");
+        cached.setIswelcome(true);
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(cached);
+        realm.commitTransaction();
+        database("{\"version\": {\"android\": \"2.0\", \"forceUpdate\": true},"
+                + " \"specialoffers\": [" + offer("1", "en", "all", "", "") + "]}");
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<WelcomeScreen> controller = Robolectric.buildActivity(WelcomeScreen.class).create();
+        ViewPager pager = controller.get().findViewById(R.id.container_view);
+        assertEquals(1, pager.getAdapter().getCount());
+
+        controller.destroy();
+        AirlineStart.settle(200);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-") && !before.contains(thread)) {
+                thread.join(1000);
+                assertFalse(thread.isAlive());
+            }
+        }
     }
 
     @Test
