@@ -93,6 +93,19 @@ public class WelcomeScreenTest {
         database("{" + VERSION + ", \"specialoffers\": [" + String.join(", ", offers) + "]}");
     }
 
+    /** Caches an English welcome offer for every location, as an earlier launch would. */
+    private void cache(String id, boolean firstShowing) {
+        SpecialOffersDataModel cached = new SpecialOffersDataModel();
+        cached.setId(id);
+        cached.setLang("en");
+        cached.setLocation("all");
+        cached.setIswelcome(true);
+        cached.setFirstShowing(firstShowing);
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(cached);
+        realm.commitTransaction();
+    }
+
     private WelcomeScreen launch() throws InterruptedException {
         WelcomeScreen screen = Robolectric.buildActivity(WelcomeScreen.class).setup().get();
         AirlineStart.settle(200);
@@ -140,15 +153,7 @@ public class WelcomeScreenTest {
 
     @Test
     public void refreshedOffersReachTheCacheAndKeepTheSkip() throws Exception {
-        SpecialOffersDataModel skipped = new SpecialOffersDataModel();
-        skipped.setId("1");
-        skipped.setLang("en");
-        skipped.setLocation("all");
-        skipped.setIswelcome(true);
-        skipped.setFirstShowing(true);
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(skipped);
-        realm.commitTransaction();
+        cache("1", true);
         offers(offer("1", "en", "all", "", ""), offer("2", "en", "all", "", ""));
         launch();
 
@@ -158,14 +163,7 @@ public class WelcomeScreenTest {
 
     @Test
     public void aDestroyedScreenStopsPagingAndHearsNoMoreFromTheDatabase() throws Exception {
-        SpecialOffersDataModel cached = new SpecialOffersDataModel();
-        cached.setId("1");
-        cached.setLang("en");
-        cached.setLocation("all");
-        cached.setIswelcome(true);
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(cached);
-        realm.commitTransaction();
+        cache("1", false);
         database("{\"version\": {\"android\": \"2.0\", \"forceUpdate\": true},"
                 + " \"specialoffers\": [" + offer("1", "en", "all", "", "") + "]}");
         Set<Thread> before = Thread.getAllStackTraces().keySet();
